@@ -1,0 +1,4 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.biome;
+// Minecraft stand-in.
+public record AmbientParticleSettings(String particle, float probability) {
+}

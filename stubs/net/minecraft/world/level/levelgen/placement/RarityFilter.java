@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.placement;
+// Minecraft stand-in.
+public record RarityFilter(int chance) {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}
