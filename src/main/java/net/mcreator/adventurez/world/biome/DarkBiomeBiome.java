@@ -38,11 +38,11 @@ public class DarkBiomeBiome {
 
 	@SuppressWarnings("removal")
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.14285714285714285, (float) 0.14285714285714285),
-			Climate.Parameter.m_186822_((float) 0.8571428571428571, (float) 1.1428571428571428),
-			Climate.Parameter.m_186822_((float) 0.36714285714285716, (float) 0.6528571428571428),
-			Climate.Parameter.m_186822_((float) 0.6571428571428571, (float) 0.9428571428571428),
-			Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_((float) -0.6205190655621252, (float) -0.3348048338202828), 0);
+			Climate.Parameter.m_186822_(-0.14285714285714285f, 0.14285714285714285f),
+			Climate.Parameter.m_186822_(0.8571428571428571f, 1.1428571428571428f),
+			Climate.Parameter.m_186822_(0.36714285714285716f, 0.6528571428571428f),
+			Climate.Parameter.m_186822_(0.6571428571428571f, 0.9428571428571428f),
+			Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-0.6205190655621252f, -0.3348048338202828f), 0);
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-10066330).m_48037_(-10066330)
 				.m_48040_(-16777216).m_48043_(-13421773).m_48045_(-10066330)
